@@ -21,32 +21,21 @@ public class ParticleEmitterCore extends Object3d {
         public GLColor color;
         public final String type;
         public final boolean doubleSide;
-        final Vector3 velocity;
-        final Vector3 angularSpeed;
-        final float floatingSpeedX;
-        final float floatingSpeedY;
-        final float startAlpha;
-        final float startScale;
-        final float endScale;
-        final float mirror;
+        final Vector3 velocity = new Vector3(0, 0, 0);
+        final Vector3 angularSpeed = new Vector3(0, 0, 0);
+        float floatingSpeedX;
+        float floatingSpeedY;
+        float startAlpha;
+        float startScale;
+        float endScale;
+        float mirror = 1;
         float life;
         float age;
 
-        Particle(float width, float height, String type, boolean doubleSide, Vector3 velocity,
-                 Vector3 angularSpeed, float floatingSpeedX, float floatingSpeedY, float startAlpha,
-                 float startScale, float endScale, float mirror, float life) {
+        Particle(float width, float height, String type, boolean doubleSide) {
             super(width, height);
             this.type = type;
             this.doubleSide = doubleSide;
-            this.velocity = velocity;
-            this.angularSpeed = angularSpeed;
-            this.floatingSpeedX = floatingSpeedX;
-            this.floatingSpeedY = floatingSpeedY;
-            this.startAlpha = startAlpha;
-            this.startScale = startScale;
-            this.endScale = endScale;
-            this.mirror = mirror;
-            this.life = life;
         }
     }
 
@@ -192,16 +181,20 @@ public class ParticleEmitterCore extends Object3d {
         for (int i = 0; i < count; i++) {
             float width = vary(particleWidth, particleWidthVariance);
             float height = squareSize ? width : vary(particleHeight, particleHeightVariance);
-            Particle particle = new Particle(width, height, particleType, textureDoubleSide,
-                    new Vector3(between(startSpeedXMin, startSpeedXMax), between(startSpeedYMin, startSpeedYMax),
-                            between(startSpeedZMin, startSpeedZMax)),
-                    new Vector3(vary(angularSpeedX, angularSpeedXVariance), vary(angularSpeedY, angularSpeedYVariance),
-                            vary(angularSpeedZ, angularSpeedZVariance)),
-                    vary(floatingSpeedX, floatingSpeedXVariance), vary(floatingSpeedY, floatingSpeedYVariance),
-                    between(startAlphaMin, startAlphaMax),
-                    vary(startSizeScale, startSizeScaleVariance), vary(endSizeScale, endSizeScaleVariance),
-                    crossFlip && random.nextBoolean() ? -1 : 1,
-                    particleLifespan * (1 + particleLifeVariance * (random.nextFloat() * 2 - 1)));
+            Particle particle = new Particle(width, height, particleType, textureDoubleSide);
+            particle.velocity.set(between(startSpeedXMin, startSpeedXMax), between(startSpeedYMin, startSpeedYMax),
+                    between(startSpeedZMin, startSpeedZMax));
+            particle.angularSpeed.set(vary(angularSpeedX, angularSpeedXVariance),
+                    vary(angularSpeedY, angularSpeedYVariance), vary(angularSpeedZ, angularSpeedZVariance));
+            particle.floatingSpeedX = vary(floatingSpeedX, floatingSpeedXVariance);
+            particle.floatingSpeedY = vary(floatingSpeedY, floatingSpeedYVariance);
+            particle.startAlpha = between(startAlphaMin, startAlphaMax);
+            particle.startScale = vary(startSizeScale, startSizeScaleVariance);
+            particle.endScale = vary(endSizeScale, endSizeScaleVariance);
+            if (crossFlip && random.nextBoolean()) {
+                particle.mirror = -1;
+            }
+            particle.life = particleLifespan * (1 + particleLifeVariance * (random.nextFloat() * 2 - 1));
             particle.position().set(between(startPositionXMin, startPositionXMax),
                     between(startPositionYMin, startPositionYMax), between(startPositionZMin, startPositionZMax));
             particle.rotation().z = between(startRotationMin, startRotationMax);
