@@ -84,14 +84,25 @@ public class ParticleEmitterTest {
     }
 
     @Test
-    public void fromMapRejectsBadValuesAndIgnoresNulls() {
+    public void fromMapReadsEachVarianceKeyAndRejectsBadValues() {
+        ParticleEmitter.fromMap(map("particleFloatingSpeedXVariance", "100", "emitterCount", "4"), emitter);
+        emitter.startBoosting();
+        frame(0);
+        frame(100);
+        float drift = 0;
+        for (int i = 0; i < 4; i++) {
+            drift += Math.abs(particle(i).position().x);
+        }
+        assertTrue(drift > 0);
+        emitter.killAllParticleItems(true);
+
         assertThrows(NumberFormatException.class, () -> ParticleEmitter.fromMap(map("particlesMax", "10.5"), emitter));
         assertThrows(IllegalArgumentException.class,
                 () -> ParticleEmitter.fromMap(map("particleEndColor", "nocolor"), emitter));
         assertSame(emitter, ParticleEmitter.fromMap(null, emitter));
-        assertNull(ParticleEmitter.fromMap(map("particlesMax", "3"), null));
+        assertNull(ParticleEmitter.fromMap(map("emitterCount", "1"), null));
         emitter.startBoosting();
-        assertEquals(0, core.numChildren());
+        assertEquals(4, core.numChildren());
     }
 
     @Test
