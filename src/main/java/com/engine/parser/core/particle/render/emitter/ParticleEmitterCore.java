@@ -156,7 +156,7 @@ public class ParticleEmitterCore extends Object3d {
         rotation.set(rotation.x + p.angularSpeed.x * dt, rotation.y + p.angularSpeed.y * dt,
                 rotation.z + p.angularSpeed.z * dt);
         float t = p.age / p.life;
-        float size = p.startScale + (p.endScale - p.startScale) * t;
+        float size = mix(p.startScale, p.endScale, t);
         p.scale().set(p.mirror * size, size, size);
         p.color = new GLColor(Math.round(mix(startColor.a, endColor.a, t)) << 24
                 | Math.round(mix(startColor.r, endColor.r, t)) << 16
