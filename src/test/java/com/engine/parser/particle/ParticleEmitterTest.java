@@ -111,6 +111,7 @@ public class ParticleEmitterTest {
         command("setParticleStartAlphaMin", new Value(100f));
         command("setParticleStartAlphaMax", new Value(100f));
         command("setParticleLifespan", new Value(1000f));
+        command("setParticleFadingInAnimationTime", new Value(1000f));
         command("startBoosting");
         command("setParticleGravityY", new Value(-1000f));
         command("setParticleEndColor", new Value("#ff0000"));
@@ -118,7 +119,7 @@ public class ParticleEmitterTest {
         frame(500);
         Particle particle = particle(0);
         assertEquals(-250, particle.position().y, 0.001);
-        assertEquals(100, particle.alpha(), 0.001);
+        assertEquals(50 / 255f, particle.alpha(), 0.001);
         assertEquals(255, particle.color.r);
         assertEquals(128, particle.color.g);
 
@@ -145,14 +146,14 @@ public class ParticleEmitterTest {
         emitter.startBoosting();
         frame(0);
         frame(100);
-        assertEquals(127.5f, particle(0).alpha(), 0.01);
+        assertEquals(0.5f, particle(0).alpha(), 0.001);
         frame(400);
-        assertEquals(255, particle(0).alpha(), 0.01);
+        assertEquals(1, particle(0).alpha(), 0.001);
         // At 500 ms of a 1000 ms life, the kill leaves 400 ms of fading out.
         emitter.killAllParticleItems(false);
         frame(200);
         assertEquals(3, core.numChildren());
-        assertEquals(127.5f, particle(0).alpha(), 0.01);
+        assertEquals(0.5f, particle(0).alpha(), 0.001);
         frame(200);
         assertEquals(0, core.numChildren());
 

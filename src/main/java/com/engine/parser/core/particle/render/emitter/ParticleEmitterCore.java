@@ -11,9 +11,10 @@ import java.util.Random;
 
 /**
  * The particle system behind ParticleEmitter. Each live particle is a child of this object. Times
- * and lifespans are in ms, speeds in px/s, gravity in px/s², angular speeds in degrees/s and alphas
- * from 0 to 255. A setting that has a range or a variance is drawn for each particle when it is
- * born; gravity, colours and fading times apply to the live particles on every frame.
+ * and lifespans are in ms, speeds in px/s, gravity in px/s², angular speeds in degrees/s and start
+ * alphas from 0 to 255, drawn on the display object's 0 to 1 alpha scale. A setting that has a
+ * range or a variance is drawn for each particle when it is born; gravity, colours and fading
+ * times apply to the live particles on every frame.
  */
 public class ParticleEmitterCore extends Object3d {
     /** One particle: the colour, type name and double-side flag it carries, and its motion. */
@@ -162,7 +163,7 @@ public class ParticleEmitterCore extends Object3d {
                 | Math.round(mix(startColor.r, endColor.r, t)) << 16
                 | Math.round(mix(startColor.g, endColor.g, t)) << 8
                 | Math.round(mix(startColor.b, endColor.b, t)));
-        p.alpha(p.startAlpha * fade(p.age, fadingInTime) * fade(p.life - p.age, fadingOutTime));
+        p.alpha(p.startAlpha / 255 * fade(p.age, fadingInTime) * fade(p.life - p.age, fadingOutTime));
         return true;
     }
 
