@@ -7,7 +7,7 @@ import com.engine.parser.core.particle.animator.RepeatAnimator;
 import com.engine.parser.particle.ParticleEmitter;
 import com.engine.parser.particle.SceneObject;
 import com.google.ads.proto.TypedRecordMessage;
-import com.google.android.gms.cipher.zj;
+import com.google.protobuf.nano.MessageNano;
 
 import java.io.File;
 import java.time.Duration;
@@ -82,10 +82,7 @@ public class ThemeExample {
         record.typeCode = 2;
         record.enabled = true;
         record.level = 7;
-        // The message sizes itself only within its package, so the host adds up its fields' sizes.
-        byte[] bytes = new byte[zj.ʼⁱ(1, record.timeMillis) + zj.ˑˆ(2, record.typeCode)
-                + zj.ʽʻ(3, record.enabled) + zj.ˑˆ(4, record.level)];
-        record.ᐧʻ(new zj(bytes));
+        byte[] bytes = MessageNano.toByteArray(record);
         TypedRecordMessage read = TypedRecordMessage.parseFrom(bytes);
         System.out.println("record of " + bytes.length + " bytes reads back: time " + read.timeMillis
                 + ", type " + read.typeCode + ", enabled " + read.enabled + ", level " + read.level);

@@ -1,17 +1,19 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two optional byte-array fields. Only null counts as absent: an empty array is still sized and
  * written.
  */
-public final class BytesPairMessage extends zr {
+public final class BytesPairMessage extends MessageNano {
     private static volatile BytesPairMessage[] cachedInstances;
     public byte[] secondaryBytes;
     public byte[] primaryBytes;
@@ -20,17 +22,18 @@ public final class BytesPairMessage extends zr {
         clear();
     }
 
-    public static BytesPairMessage parseFrom(zi input) {
+    public static BytesPairMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return (new BytesPairMessage()).readFrom(input);
     }
 
-    public static BytesPairMessage parseFrom(byte[] data) {
-        return (BytesPairMessage) zr.ᐧʻ(new BytesPairMessage(), data);
+    public static BytesPairMessage parseFrom(byte[] data)
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new BytesPairMessage(), data);
     }
 
     public static BytesPairMessage[] emptyArray() {
         if (cachedInstances == null) {
-            synchronized (zp.ᐧʻ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedInstances == null) {
                     cachedInstances = new BytesPairMessage[0];
                 }
@@ -43,47 +46,47 @@ public final class BytesPairMessage extends zr {
     public BytesPairMessage clear() {
         this.primaryBytes = null;
         this.secondaryBytes = null;
-        this.ᴵˑ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ˑˆ() {
-        int size = super.ˑˆ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.primaryBytes != null) {
-            size += zj.ʽʻ(1, this.primaryBytes);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.primaryBytes);
         }
 
         if (this.secondaryBytes != null) {
-            size += zj.ʽʻ(2, this.secondaryBytes);
+            size += CodedOutputByteBufferNano.computeBytesSize(2, this.secondaryBytes);
         }
 
         return size;
     }
 
     @Override
-    public zr ˑˆ(zi input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return this.readFrom(input);
     }
 
-    public BytesPairMessage readFrom(zi input) {
+    public BytesPairMessage readFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ᐧʻ();
+            int tag = input.readTag();
             // Tags 10 and 18 are fields 1 and 2 with wire type 2, length-delimited (2*8+2 = 18). A
             // field seen twice keeps the later array.
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    this.primaryBytes = input.ˆـ();
+                    this.primaryBytes = input.readBytes();
                     break;
                 case 18:
-                    this.secondaryBytes = input.ˆـ();
+                    this.secondaryBytes = input.readBytes();
                     break;
-                // Unrecognized tags go to zu.ᐧʻ. A false result stops the loop and returns what
-                // was read.
+                // Unrecognized tags go to WireFormatNano.parseUnknownField. A false result stops
+                // the loop and returns what was read.
                 default:
-                    if (!zu.ᐧʻ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -91,15 +94,15 @@ public final class BytesPairMessage extends zr {
     }
 
     @Override
-    public void ᐧʻ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.primaryBytes != null) {
-            output.ᐧʻ(1, this.primaryBytes);
+            output.writeBytes(1, this.primaryBytes);
         }
 
         if (this.secondaryBytes != null) {
-            output.ᐧʻ(2, this.secondaryBytes);
+            output.writeBytes(2, this.secondaryBytes);
         }
 
-        super.ᐧʻ(output);
+        super.writeTo(output);
     }
 }

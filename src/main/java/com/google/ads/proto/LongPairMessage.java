@@ -1,17 +1,19 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Holds two optional 64-bit fields. A null field counts as absent: it adds nothing to the size and
  * is not written.
  */
-public final class LongPairMessage extends zr {
+public final class LongPairMessage extends MessageNano {
     private static volatile LongPairMessage[] cachedInstances;
     public Long secondValue;
     public Long firstValue;
@@ -20,12 +22,13 @@ public final class LongPairMessage extends zr {
         clear();
     }
 
-    public static LongPairMessage parseFrom(zi input) {
+    public static LongPairMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return (new LongPairMessage()).readFrom(input);
     }
 
-    public static LongPairMessage parseFrom(byte[] data) {
-        return (LongPairMessage) zr.ᐧʻ(new LongPairMessage(), data);
+    public static LongPairMessage parseFrom(byte[] data)
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new LongPairMessage(), data);
     }
 
     /**
@@ -34,7 +37,7 @@ public final class LongPairMessage extends zr {
      */
     public static LongPairMessage[] emptyArray() {
         if (cachedInstances == null) {
-            synchronized (zp.ᐧʻ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedInstances == null) {
                     cachedInstances = new LongPairMessage[0];
                 }
@@ -47,45 +50,45 @@ public final class LongPairMessage extends zr {
     public LongPairMessage clear() {
         this.firstValue = null;
         this.secondValue = null;
-        this.ᴵˑ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ˑˆ() {
-        int size = super.ˑˆ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.firstValue != null) {
-            size += zj.ʼⁱ(1, this.firstValue.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.firstValue.longValue());
         }
 
         if (this.secondValue != null) {
-            size += zj.ʼⁱ(2, this.secondValue.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.secondValue.longValue());
         }
 
         return size;
     }
 
     @Override
-    public zr ˑˆ(zi input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return this.readFrom(input);
     }
 
-    public LongPairMessage readFrom(zi input) {
+    public LongPairMessage readFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ᐧʻ();
+            int tag = input.readTag();
             // Tag 8 is field 1 and tag 16 is field 2, both varint (field number times 8, plus wire
             // type 0). A field seen twice keeps the later value.
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.firstValue = input.ـʾ();
+                    this.firstValue = input.readInt64();
                     break;
                 case 16:
-                    this.secondValue = input.ـʾ();
+                    this.secondValue = input.readInt64();
                     break;
                 default:
-                    if (!zu.ᐧʻ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -93,15 +96,15 @@ public final class LongPairMessage extends zr {
     }
 
     @Override
-    public void ᐧʻ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.firstValue != null) {
-            output.ʽʻ(1, this.firstValue.longValue());
+            output.writeInt64(1, this.firstValue.longValue());
         }
 
         if (this.secondValue != null) {
-            output.ʽʻ(2, this.secondValue.longValue());
+            output.writeInt64(2, this.secondValue.longValue());
         }
 
-        super.ᐧʻ(output);
+        super.writeTo(output);
     }
 }

@@ -1,17 +1,19 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Uses field numbers 1, 3 and 4. There is no field 2, so a field-2 tag reaches the default branch
  * of readFrom.
  */
-public final class NamedBlobMessage extends zr {
+public final class NamedBlobMessage extends MessageNano {
     private static volatile NamedBlobMessage[] cachedInstances;
     public String label;
     public byte[] payload;
@@ -21,17 +23,18 @@ public final class NamedBlobMessage extends zr {
         clear();
     }
 
-    public static NamedBlobMessage parseFrom(zi input) {
+    public static NamedBlobMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return (new NamedBlobMessage()).readFrom(input);
     }
 
-    public static NamedBlobMessage parseFrom(byte[] data) {
-        return (NamedBlobMessage) zr.ᐧʻ(new NamedBlobMessage(), data);
+    public static NamedBlobMessage parseFrom(byte[] data)
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new NamedBlobMessage(), data);
     }
 
     public static NamedBlobMessage[] emptyArray() {
         if (cachedInstances == null) {
-            synchronized (zp.ᐧʻ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedInstances == null) {
                     cachedInstances = new NamedBlobMessage[0];
                 }
@@ -48,54 +51,54 @@ public final class NamedBlobMessage extends zr {
         this.timestampMillis = null;
         this.label = null;
         this.payload = null;
-        this.ᴵˑ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ˑˆ() {
-        int size = super.ˑˆ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.timestampMillis != null) {
-            size += zj.ʼⁱ(1, this.timestampMillis.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestampMillis.longValue());
         }
 
         if (this.label != null) {
-            size += zj.ʽʻ(3, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.label);
         }
 
         if (this.payload != null) {
-            size += zj.ʽʻ(4, this.payload);
+            size += CodedOutputByteBufferNano.computeBytesSize(4, this.payload);
         }
 
         return size;
     }
 
     @Override
-    public zr ˑˆ(zi input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return this.readFrom(input);
     }
 
-    public NamedBlobMessage readFrom(zi input) {
+    public NamedBlobMessage readFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ᐧʻ();
+            int tag = input.readTag();
             // Tag 8 is field 1 as a varint. Tags 26 (3*8+2) and 34 (4*8+2) are fields 3 and 4,
             // length-delimited. A field seen twice keeps the last value.
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.timestampMillis = input.ـʾ();
+                    this.timestampMillis = input.readInt64();
                     break;
                 case 26:
-                    this.label = input.ˑˎ();
+                    this.label = input.readString();
                     break;
                 case 34:
-                    this.payload = input.ˆـ();
+                    this.payload = input.readBytes();
                     break;
                 default:
-                    // Tags not listed above are passed to zu.ᐧʻ. A false result ends parsing with
-                    // the fields read so far.
-                    if (!zu.ᐧʻ(input, tag)) {
+                    // Tags not listed above are passed to WireFormatNano.parseUnknownField. A false
+                    // result ends parsing with the fields read so far.
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -103,19 +106,19 @@ public final class NamedBlobMessage extends zr {
     }
 
     @Override
-    public void ᐧʻ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timestampMillis != null) {
-            output.ʽʻ(1, this.timestampMillis.longValue());
+            output.writeInt64(1, this.timestampMillis.longValue());
         }
 
         if (this.label != null) {
-            output.ᐧʻ(3, this.label);
+            output.writeString(3, this.label);
         }
 
         if (this.payload != null) {
-            output.ᐧʻ(4, this.payload);
+            output.writeBytes(4, this.payload);
         }
 
-        super.ᐧʻ(output);
+        super.writeTo(output);
     }
 }

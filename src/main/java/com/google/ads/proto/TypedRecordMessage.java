@@ -1,16 +1,18 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * All four fields are optional. Null means absent and is skipped when sizing and writing.
  */
-public final class TypedRecordMessage extends zr {
+public final class TypedRecordMessage extends MessageNano {
     private static volatile TypedRecordMessage[] cachedInstances;
     public Integer level;
     public Integer typeCode;
@@ -21,17 +23,18 @@ public final class TypedRecordMessage extends zr {
         clear();
     }
 
-    public static TypedRecordMessage parseFrom(zi input) {
+    public static TypedRecordMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return (new TypedRecordMessage()).readFrom(input);
     }
 
-    public static TypedRecordMessage parseFrom(byte[] data) {
-        return (TypedRecordMessage) zr.ᐧʻ(new TypedRecordMessage(), data);
+    public static TypedRecordMessage parseFrom(byte[] data)
+            throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new TypedRecordMessage(), data);
     }
 
     public static TypedRecordMessage[] emptyArray() {
         if (cachedInstances == null) {
-            synchronized (zp.ᐧʻ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedInstances == null) {
                     cachedInstances = new TypedRecordMessage[0];
                 }
@@ -46,40 +49,40 @@ public final class TypedRecordMessage extends zr {
         this.typeCode = null;
         this.enabled = null;
         this.level = null;
-        this.ᴵˑ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ˑˆ() {
-        int size = super.ˑˆ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.timeMillis != null) {
-            size += zj.ʼⁱ(1, this.timeMillis.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timeMillis.longValue());
         }
 
         if (this.typeCode != null) {
-            size += zj.ˑˆ(2, this.typeCode.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.typeCode.intValue());
         }
 
         if (this.enabled != null) {
-            size += zj.ʽʻ(3, this.enabled.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled.booleanValue());
         }
 
         if (this.level != null) {
-            size += zj.ˑˆ(4, this.level.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.level.intValue());
         }
 
         return size;
     }
 
     @Override
-    public zr ˑˆ(zi input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return this.readFrom(input);
     }
 
-    public TypedRecordMessage readFrom(zi input) {
+    public TypedRecordMessage readFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ᐧʻ();
+            int tag = input.readTag();
             int value;
             // Tags 8, 16, 24 and 32 are fields 1 to 4, all varint: field number times 8, plus wire
             // type 0.
@@ -87,10 +90,10 @@ public final class TypedRecordMessage extends zr {
                 case 0:
                     return this;
                 case 8:
-                    this.timeMillis = input.ـʾ();
+                    this.timeMillis = input.readInt64();
                     break;
                 case 16:
-                    value = input.ﹳᴵ();
+                    value = input.readInt32();
                     // Values outside the known range are skipped.
                     switch (value) {
                         case 0:
@@ -101,10 +104,10 @@ public final class TypedRecordMessage extends zr {
                     }
                     break;
                 case 24:
-                    this.enabled = input.ⁱˑ();
+                    this.enabled = input.readBool();
                     break;
                 case 32:
-                    value = input.ﹳᴵ();
+                    value = input.readInt32();
                     // Values outside the known range are skipped.
                     switch (value) {
                         case 1:
@@ -141,10 +144,10 @@ public final class TypedRecordMessage extends zr {
                             this.level = Integer.valueOf(value);
                     }
                     break;
-                // Any other tag goes to zu.ᐧʻ. A false result ends parsing and returns the fields
-                // read so far.
+                // Any other tag goes to WireFormatNano.parseUnknownField. A false result ends
+                // parsing and returns the fields read so far.
                 default:
-                    if (!zu.ᐧʻ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -153,26 +156,26 @@ public final class TypedRecordMessage extends zr {
 
     /**
      * Fields are written in ascending field-number order. A new field must also be added to clear,
-     * ˑˆ and readFrom.
+     * computeSerializedSize and readFrom.
      */
     @Override
-    public void ᐧʻ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timeMillis != null) {
-            output.ʽʻ(1, this.timeMillis.longValue());
+            output.writeInt64(1, this.timeMillis.longValue());
         }
 
         if (this.typeCode != null) {
-            output.ᐧʻ(2, this.typeCode.intValue());
+            output.writeInt32(2, this.typeCode.intValue());
         }
 
         if (this.enabled != null) {
-            output.ᐧʻ(3, this.enabled.booleanValue());
+            output.writeBool(3, this.enabled.booleanValue());
         }
 
         if (this.level != null) {
-            output.ᐧʻ(4, this.level.intValue());
+            output.writeInt32(4, this.level.intValue());
         }
 
-        super.ᐧʻ(output);
+        super.writeTo(output);
     }
 }

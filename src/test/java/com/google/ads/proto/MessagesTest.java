@@ -4,8 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zr;
+import com.google.protobuf.nano.MessageNano;
 
 import java.util.Arrays;
 
@@ -15,13 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
-    /** Writes the message into a buffer of exactly its computed size. */
-    private static byte[] write(zr message, int size) throws Exception {
-        byte[] buffer = new byte[size];
-        message.ᐧʻ(new zj(buffer));
-        return buffer;
-    }
-
     private static byte[] concat(byte[] first, byte[] second) {
         byte[] both = Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, both, first.length, second.length);
@@ -35,7 +27,7 @@ public class MessagesTest {
         record.typeCode = ValueConstants.VALUE_THREE;
         record.enabled = true;
         record.level = FieldKindConstants.FIELD_KIND_31;
-        TypedRecordMessage readRecord = TypedRecordMessage.parseFrom(write(record, record.ˑˆ()));
+        TypedRecordMessage readRecord = TypedRecordMessage.parseFrom(MessageNano.toByteArray(record));
         assertEquals(record.timeMillis, readRecord.timeMillis);
         assertEquals(record.typeCode, readRecord.typeCode);
         assertEquals(record.enabled, readRecord.enabled);
@@ -44,14 +36,14 @@ public class MessagesTest {
         LongPairMessage pair = new LongPairMessage();
         pair.firstValue = -5L;
         pair.secondValue = Long.MAX_VALUE;
-        LongPairMessage readPair = LongPairMessage.parseFrom(write(pair, pair.ˑˆ()));
+        LongPairMessage readPair = LongPairMessage.parseFrom(MessageNano.toByteArray(pair));
         assertEquals(pair.firstValue, readPair.firstValue);
         assertEquals(pair.secondValue, readPair.secondValue);
 
         BytesPairMessage bytes = new BytesPairMessage();
         bytes.primaryBytes = new byte[] {1, 2, 3};
         bytes.secondaryBytes = new byte[0];
-        BytesPairMessage readBytes = BytesPairMessage.parseFrom(write(bytes, bytes.ˑˆ()));
+        BytesPairMessage readBytes = BytesPairMessage.parseFrom(MessageNano.toByteArray(bytes));
         assertArrayEquals(bytes.primaryBytes, readBytes.primaryBytes);
         assertArrayEquals(bytes.secondaryBytes, readBytes.secondaryBytes);
 
@@ -59,7 +51,7 @@ public class MessagesTest {
         blob.timestampMillis = 42L;
         blob.label = "ünïcode";
         blob.payload = new byte[] {9};
-        NamedBlobMessage readBlob = NamedBlobMessage.parseFrom(write(blob, blob.ˑˆ()));
+        NamedBlobMessage readBlob = NamedBlobMessage.parseFrom(MessageNano.toByteArray(blob));
         assertEquals(blob.timestampMillis, readBlob.timestampMillis);
         assertEquals(blob.label, readBlob.label);
         assertArrayEquals(blob.payload, readBlob.payload);
@@ -68,10 +60,10 @@ public class MessagesTest {
     @Test
     public void nullFieldsAreNotWritten() throws Exception {
         NamedBlobMessage blob = new NamedBlobMessage();
-        assertEquals(0, blob.ˑˆ());
+        assertEquals(0, blob.computeSerializedSize());
         blob.label = "a";
-        NamedBlobMessage read = NamedBlobMessage.parseFrom(write(blob, blob.ˑˆ()));
-        assertEquals(3, blob.ˑˆ());
+        NamedBlobMessage read = NamedBlobMessage.parseFrom(MessageNano.toByteArray(blob));
+        assertEquals(3, blob.computeSerializedSize());
         assertNull(read.timestampMillis);
         assertNull(read.payload);
     }
@@ -84,7 +76,7 @@ public class MessagesTest {
         known.label = "kept";
         // Field 2 is unknown to NamedBlobMessage and stands before its field 3.
         NamedBlobMessage read = NamedBlobMessage.parseFrom(
-                concat(write(unknown, unknown.ˑˆ()), write(known, known.ˑˆ())));
+                concat(MessageNano.toByteArray(unknown), MessageNano.toByteArray(known)));
         assertEquals("kept", read.label);
     }
 
@@ -93,12 +85,12 @@ public class MessagesTest {
         TypedRecordMessage record = new TypedRecordMessage();
         record.typeCode = 4;
         record.level = 0;
-        TypedRecordMessage read = TypedRecordMessage.parseFrom(write(record, record.ˑˆ()));
+        TypedRecordMessage read = TypedRecordMessage.parseFrom(MessageNano.toByteArray(record));
         assertNull(read.typeCode);
         assertNull(read.level);
         record.typeCode = 0;
         record.level = 32;
-        read = TypedRecordMessage.parseFrom(write(record, record.ˑˆ()));
+        read = TypedRecordMessage.parseFrom(MessageNano.toByteArray(record));
         assertEquals(Integer.valueOf(0), read.typeCode);
         assertNull(read.level);
     }
