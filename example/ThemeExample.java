@@ -6,7 +6,9 @@ import com.engine.parser.core.ParserContext;
 import com.engine.parser.core.particle.animator.RepeatAnimator;
 import com.engine.parser.particle.ParticleEmitter;
 import com.engine.parser.particle.SceneObject;
+import com.google.ads.proto.FieldKindConstants;
 import com.google.ads.proto.TypedRecordMessage;
+import com.google.ads.proto.ValueConstants;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.File;
@@ -79,9 +81,9 @@ public class ThemeExample {
 
         TypedRecordMessage record = new TypedRecordMessage();
         record.timeMillis = 1700000000000L;
-        record.typeCode = 2;
+        record.typeCode = ValueConstants.VALUE_TWO;
         record.enabled = true;
-        record.level = 7;
+        record.level = FieldKindConstants.FIELD_KIND_7;
         byte[] bytes = MessageNano.toByteArray(record);
         TypedRecordMessage read = TypedRecordMessage.parseFrom(bytes);
         System.out.println("record of " + bytes.length + " bytes reads back: time " + read.timeMillis

@@ -96,10 +96,10 @@ public final class TypedRecordMessage extends MessageNano {
                     value = input.readInt32();
                     // Values outside the known range are skipped.
                     switch (value) {
-                        case 0:
-                        case 1:
-                        case 2:
-                        case 3:
+                        case ValueConstants.VALUE_ZERO:
+                        case ValueConstants.VALUE_ONE:
+                        case ValueConstants.VALUE_TWO:
+                        case ValueConstants.VALUE_THREE:
                             this.typeCode = Integer.valueOf(value);
                     }
                     break;
@@ -110,37 +110,37 @@ public final class TypedRecordMessage extends MessageNano {
                     value = input.readInt32();
                     // Values outside the known range are skipped.
                     switch (value) {
-                        case 1:
-                        case 2:
-                        case 3:
-                        case 4:
-                        case 5:
-                        case 6:
-                        case 7:
-                        case 8:
-                        case 9:
-                        case 10:
-                        case 11:
-                        case 12:
-                        case 13:
-                        case 14:
-                        case 15:
-                        case 16:
-                        case 17:
-                        case 18:
-                        case 19:
-                        case 20:
-                        case 21:
-                        case 22:
-                        case 23:
-                        case 24:
-                        case 25:
-                        case 26:
-                        case 27:
-                        case 28:
-                        case 29:
-                        case 30:
-                        case 31:
+                        case FieldKindConstants.FIELD_KIND_1:
+                        case FieldKindConstants.FIELD_KIND_2:
+                        case FieldKindConstants.FIELD_KIND_3:
+                        case FieldKindConstants.FIELD_KIND_4:
+                        case FieldKindConstants.FIELD_KIND_5:
+                        case FieldKindConstants.FIELD_KIND_6:
+                        case FieldKindConstants.FIELD_KIND_7:
+                        case FieldKindConstants.FIELD_KIND_8:
+                        case FieldKindConstants.FIELD_KIND_9:
+                        case FieldKindConstants.FIELD_KIND_10:
+                        case FieldKindConstants.FIELD_KIND_11:
+                        case FieldKindConstants.FIELD_KIND_12:
+                        case FieldKindConstants.FIELD_KIND_13:
+                        case FieldKindConstants.FIELD_KIND_14:
+                        case FieldKindConstants.FIELD_KIND_15:
+                        case FieldKindConstants.FIELD_KIND_16:
+                        case FieldKindConstants.FIELD_KIND_17:
+                        case FieldKindConstants.FIELD_KIND_18:
+                        case FieldKindConstants.FIELD_KIND_19:
+                        case FieldKindConstants.FIELD_KIND_20:
+                        case FieldKindConstants.FIELD_KIND_21:
+                        case FieldKindConstants.FIELD_KIND_22:
+                        case FieldKindConstants.FIELD_KIND_23:
+                        case FieldKindConstants.FIELD_KIND_24:
+                        case FieldKindConstants.FIELD_KIND_25:
+                        case FieldKindConstants.FIELD_KIND_26:
+                        case FieldKindConstants.FIELD_KIND_27:
+                        case FieldKindConstants.FIELD_KIND_28:
+                        case FieldKindConstants.FIELD_KIND_29:
+                        case FieldKindConstants.FIELD_KIND_30:
+                        case FieldKindConstants.FIELD_KIND_31:
                             this.level = Integer.valueOf(value);
                     }
                     break;
