@@ -453,7 +453,7 @@ public class ParticleEmitter extends ParticleEffect {
         else if (KEY_SET_GENERATOR_INTERVAL.equals(cmd)) setGeneratorInterval((int)params[0].numberValue);
         else if (KEY_SET_GENERATOR_PERCENTAGE_PER_FRAME.equals(cmd)) setGeneratorPercentagePerFrame(params[0].numberValue);
         else if (KEY_SET_PARTICLE_LIFESPAN.equals(cmd)) setParticleLifespan((int)params[0].numberValue);
-        else if (KEY_SET_PARTICLE_LIFE_VARIANCE.equals(cmd)) setParticleLifeVariance((params[0].numberValue));
+        else if (KEY_SET_PARTICLE_LIFE_VARIANCE.equals(cmd)) setParticleLifeVariance(params[0].numberValue);
         else if (KEY_SET_PARTICLE_START_POSITION_X_MIN.equals(cmd)) setParticleStartPositionXMin(params[0].numberValue);
         else if (KEY_SET_PARTICLE_START_POSITION_X_MAX.equals(cmd)) setParticleStartPositionXMax(params[0].numberValue);
         else if (KEY_SET_PARTICLE_START_POSITION_Y_MIN.equals(cmd)) setParticleStartPositionYMin(params[0].numberValue);

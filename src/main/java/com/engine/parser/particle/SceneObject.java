@@ -1,5 +1,8 @@
 package com.engine.parser.particle;
 
+import com.cmcm.gl.engine.Engine;
+import com.cmcm.gl.engine.c3dengine.objects.Object3d;
+import com.cmcm.gl.engine.math.Vector3;
 import com.cmcm.gl.engine.shader.loader.ShaderSourceLoader;
 import com.cmcm.gl.engine.shader.program.CustomShader;
 import com.cmcm.gl.render.RenderState;
@@ -20,7 +23,7 @@ import theme_engine.script.ScriptRunner;
 
 public class SceneObject implements ScriptObject {
     private static final String TYPE_NAME = "SceneObject";
-    protected com.cmcm.gl.engine.c3dengine.objects.Object3d displayObject;
+    protected Object3d displayObject;
     protected float unitScale = 1;
     private float baseScale = 1;
     protected DrawCallback drawCallback;
@@ -40,12 +43,12 @@ public class SceneObject implements ScriptObject {
         this.sceneContext = context;
     }
 
-    public SceneObject(ParserContext context, com.cmcm.gl.engine.c3dengine.objects.Object3d node) {
+    public SceneObject(ParserContext context, Object3d node) {
         this.sceneContext = context;
         setDisplayObject(node);
     }
 
-    public com.cmcm.gl.engine.math.Vector3 getScale() {
+    public Vector3 getScale() {
         return displayObject.scale();
     }
 
@@ -82,15 +85,15 @@ public class SceneObject implements ScriptObject {
         displayObject.alpha(alpha);
     }
 
-    public com.cmcm.gl.engine.math.Vector3 getRotation() {
+    public Vector3 getRotation() {
         return displayObject.rotation();
     }
 
-    public com.cmcm.gl.engine.math.Vector3 getPosition() {
+    public Vector3 getPosition() {
         return displayObject.position();
     }
 
-    public void setDisplayObject(com.cmcm.gl.engine.c3dengine.objects.Object3d object) {
+    public void setDisplayObject(Object3d object) {
         displayObject = object;
     }
 
@@ -142,8 +145,8 @@ public class SceneObject implements ScriptObject {
     }
 
     public void setShaderByIds(int vertexId, int fragmentId) {
-        displayObject.setCustomShader(new CustomShader(ShaderSourceLoader.loadRaw(com.cmcm.gl.engine.Engine.getInstance().getContext(), vertexId),
-                ShaderSourceLoader.loadRaw(com.cmcm.gl.engine.Engine.getInstance().getContext(), fragmentId)));
+        displayObject.setCustomShader(new CustomShader(ShaderSourceLoader.loadRaw(Engine.getInstance().getContext(), vertexId),
+                ShaderSourceLoader.loadRaw(Engine.getInstance().getContext(), fragmentId)));
     }
 
     /**
@@ -330,7 +333,7 @@ public class SceneObject implements ScriptObject {
         touchArea = area;
     }
 
-    public com.cmcm.gl.engine.c3dengine.objects.Object3d getDisplayObject() {
+    public Object3d getDisplayObject() {
         return displayObject;
     }
 
@@ -471,10 +474,7 @@ public class SceneObject implements ScriptObject {
         } else if (METHOD_SET_SCALE_Z.equals(method)) {
             getScale().z = args[0].floatValue;
         } else if (METHOD_SET_SCALE_ALL.equals(method)) {
-            float x = args[0].floatValue;
-            float y = args[1].floatValue;
-            float z = args[2].floatValue;
-            getScale().set(x, y, z);
+            getScale().set(args[0].floatValue, args[1].floatValue, args[2].floatValue);
         } else if (METHOD_SET_ALPHA.equals(method)) {
             setAlpha(args[0].floatValue);
         } else if (METHOD_SET_VISIBLE.equals(method)) {
@@ -527,9 +527,9 @@ public class SceneObject implements ScriptObject {
         } else if (METHOD_ADD_REPEAT_ANIMATOR.equals(method)) {
             // Arguments that are not a RepeatAnimator are silently ignored.
             if (args[0].objectValue instanceof RepeatAnimator) {
-                RepeatAnimator anim1 = (RepeatAnimator) args[0].objectValue;
-                anim1.setRepeatCount((int) args[1].floatValue);
-                addAnimator(anim1);
+                RepeatAnimator repeatAnimator = (RepeatAnimator) args[0].objectValue;
+                repeatAnimator.setRepeatCount((int) args[1].floatValue);
+                addAnimator(repeatAnimator);
             }
         } else if (METHOD_HAS_ANIMATOR.equals(method)) {
             if (animators.isEmpty()) {
